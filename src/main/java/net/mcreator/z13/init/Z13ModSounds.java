@@ -15,6 +15,6 @@ public class Z13ModSounds {
 	 * The registry name and the ResourceLocation share one id, so each event refers to its own
 	 * registered name.
 	 */
-	public static final RegistryObject<SoundEvent> DONTEVENWANNASAYHI = REGISTRY.register("dontevenwannasayhi", () -> SoundEvent.m_262824_(new ResourceLocation("z13", "dontevenwannasayhi")));
-	public static final RegistryObject<SoundEvent> SEBBYHEY = REGISTRY.register("sebbyhey", () -> SoundEvent.m_262824_(new ResourceLocation("z13", "sebbyhey")));
+	public static final RegistryObject<SoundEvent> DONTEVENWANNASAYHI = REGISTRY.register("dontevenwannasayhi", () -> SoundEvent.createVariableRangeEvent(new ResourceLocation("z13", "dontevenwannasayhi")));
+	public static final RegistryObject<SoundEvent> SEBBYHEY = REGISTRY.register("sebbyhey", () -> SoundEvent.createVariableRangeEvent(new ResourceLocation("z13", "sebbyhey")));
 }
